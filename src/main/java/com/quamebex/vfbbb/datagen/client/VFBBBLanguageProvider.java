@@ -24,7 +24,7 @@ public class VFBBBLanguageProvider extends LanguageProvider {
         add("creativetab.vfbbb", "Bunker Building Blocks");
 
         // Items
-        add((Item) VFBBBItems.OBSIDIAN_ALLOY_INGOT.get(), "Obsidian Alloy Brick");
+        add((Item) VFBBBItems.OBSIDIAN_ALLOY_INGOT.get(), "Obsidian Alloy Ingot");
         // Blocks
         add((Block) VFBBBBlocks.OBSIDIAN_ALLOY_BLOCK.get(), "Obsidian Alloy Block");
         // Block entries are keyed by each block's description id; adding any key twice fails the
