@@ -2,7 +2,6 @@ package com.quamebex.vfbbb;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
@@ -86,8 +85,7 @@ class VFBBBDataGenerationTest {
     }
 
     private static JsonObject properties(JsonObject withConditions) {
-        JsonElement condition = withConditions.getAsJsonArray("conditions").get(0);
-        return condition.getAsJsonObject().getAsJsonObject("properties");
+        return withConditions.getAsJsonArray("conditions").get(0).getAsJsonObject().getAsJsonObject("properties");
     }
 
     private static JsonObject read(String path) throws Exception {
