@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -15,7 +14,7 @@ public class VFBBBCreativeTabs {
     public static final DeferredRegister<CreativeModeTab> CREATIVE_MODE_TABS = DeferredRegister.create(Registries.f_279569_, "vfbbb");
 
     public static final RegistryObject<CreativeModeTab> VFBBB_TAB = CREATIVE_MODE_TABS.register("vfbbb_tab", () -> CreativeModeTab.builder()
-            .m_257737_(() -> new ItemStack((ItemLike) VFBBBItems.OBSIDIAN_ALLOY_BRICK_ITEM.get()))
+            .m_257737_(() -> new ItemStack(VFBBBItems.OBSIDIAN_ALLOY_BRICK_ITEM.get()))
             .m_257941_(Component.m_237115_("creativetab.vfbbb"))
             .m_257501_((parameters, output) -> {
                 // Entries appear in this order. An item registered in VFBBBItems but not listed

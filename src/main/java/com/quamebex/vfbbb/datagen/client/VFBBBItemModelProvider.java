@@ -5,7 +5,6 @@ import com.quamebex.vfbbb.registry.VFBBBItems;
 
 import net.minecraft.data.PackOutput;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
 import net.minecraftforge.client.model.generators.ItemModelProvider;
 import net.minecraftforge.common.data.ExistingFileHelper;
 
@@ -17,10 +16,10 @@ public class VFBBBItemModelProvider extends ItemModelProvider {
     @Override
     protected void registerModels() {
         // Register the ingot and door item models
-        basicItem((Item) VFBBBItems.OBSIDIAN_ALLOY_INGOT.get());
+        basicItem(VFBBBItems.OBSIDIAN_ALLOY_INGOT.get());
         // basicItem writes a flat generated model expecting a texture under item/ named after the
         // item, so the door needs its own item texture.
-        basicItem((Item) VFBBBItems.OBSIDIAN_ALLOY_DOOR_ITEM.get());
+        basicItem(VFBBBItems.OBSIDIAN_ALLOY_DOOR_ITEM.get());
     }
 
     /**

@@ -5,8 +5,6 @@ import com.quamebex.vfbbb.registry.VFBBBBlocks;
 import com.quamebex.vfbbb.registry.VFBBBItems;
 
 import net.minecraft.data.PackOutput;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.common.data.LanguageProvider;
 
 /**
@@ -24,21 +22,21 @@ public class VFBBBLanguageProvider extends LanguageProvider {
         add("creativetab.vfbbb", "Bunker Building Blocks");
 
         // Items
-        add((Item) VFBBBItems.OBSIDIAN_ALLOY_INGOT.get(), "Obsidian Alloy Ingot");
+        add(VFBBBItems.OBSIDIAN_ALLOY_INGOT.get(), "Obsidian Alloy Ingot");
         // Blocks
-        add((Block) VFBBBBlocks.OBSIDIAN_ALLOY_BLOCK.get(), "Obsidian Alloy Block");
+        add(VFBBBBlocks.OBSIDIAN_ALLOY_BLOCK.get(), "Obsidian Alloy Block");
         // Block entries are keyed by each block's description id; adding any key twice fails the
         // data run.
-        add((Block) VFBBBBlocks.OBSIDIAN_ALLOY_PILLAR.get(), "Obsidian Alloy Pillar");
-        add((Block) VFBBBBlocks.CHISELED_OBSIDIAN_ALLOY_BRICK.get(), "Chiseled Obsidian Alloy Brick");
-        add((Block) VFBBBBlocks.OBSIDIAN_ALLOY_BRICK.get(), "Obsidian Alloy Brick");
-        add((Block) VFBBBBlocks.OBSIDIAN_ALLOY_BRICK_SLAB.get(), "Obsidian Alloy Brick Slab");
-        add((Block) VFBBBBlocks.OBSIDIAN_ALLOY_BRICK_STAIRS.get(), "Obsidian Alloy Brick Stairs");
-        add((Block) VFBBBBlocks.OBSIDIAN_ALLOY_BRICK_WALL.get(), "Obsidian Alloy Brick Wall");
-        add((Block) VFBBBBlocks.OBSIDIAN_ALLOY_TILE.get(), "Obsidian Alloy Tile");
-        add((Block) VFBBBBlocks.OBSIDIAN_ALLOY_TILE_SLAB.get(), "Obsidian Alloy Tile Slab");
-        add((Block) VFBBBBlocks.OBSIDIAN_ALLOY_TILE_STAIRS.get(), "Obsidian Alloy Tile Stairs");
-        add((Block) VFBBBBlocks.OBSIDIAN_ALLOY_DOOR.get(), "Obsidian Alloy Door");
-        add((Block) VFBBBBlocks.OBSIDIAN_ALLOY_TRAPDOOR.get(), "Obsidian Alloy Trapdoor");
+        add(VFBBBBlocks.OBSIDIAN_ALLOY_PILLAR.get(), "Obsidian Alloy Pillar");
+        add(VFBBBBlocks.CHISELED_OBSIDIAN_ALLOY_BRICK.get(), "Chiseled Obsidian Alloy Brick");
+        add(VFBBBBlocks.OBSIDIAN_ALLOY_BRICK.get(), "Obsidian Alloy Brick");
+        add(VFBBBBlocks.OBSIDIAN_ALLOY_BRICK_SLAB.get(), "Obsidian Alloy Brick Slab");
+        add(VFBBBBlocks.OBSIDIAN_ALLOY_BRICK_STAIRS.get(), "Obsidian Alloy Brick Stairs");
+        add(VFBBBBlocks.OBSIDIAN_ALLOY_BRICK_WALL.get(), "Obsidian Alloy Brick Wall");
+        add(VFBBBBlocks.OBSIDIAN_ALLOY_TILE.get(), "Obsidian Alloy Tile");
+        add(VFBBBBlocks.OBSIDIAN_ALLOY_TILE_SLAB.get(), "Obsidian Alloy Tile Slab");
+        add(VFBBBBlocks.OBSIDIAN_ALLOY_TILE_STAIRS.get(), "Obsidian Alloy Tile Stairs");
+        add(VFBBBBlocks.OBSIDIAN_ALLOY_DOOR.get(), "Obsidian Alloy Door");
+        add(VFBBBBlocks.OBSIDIAN_ALLOY_TRAPDOOR.get(), "Obsidian Alloy Trapdoor");
     }
 }
