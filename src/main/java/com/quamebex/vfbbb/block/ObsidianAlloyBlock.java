@@ -29,8 +29,7 @@ public class ObsidianAlloyBlock extends Block {
     public static boolean isProtectedByObsidianAlloy(BlockGetter level, BlockPos pos) {
         // Check all adjacent blocks for any Obsidian Alloy variant
         for (Direction dir : Direction.values()) {
-            BlockPos adjacentPos = pos.m_121945_(dir);
-            BlockState adjacentState = level.m_8055_(adjacentPos);
+            BlockState adjacentState = level.m_8055_(pos.m_121945_(dir));
 
             // Only these seven classes or their subclasses count, so a new variant class must be
             // added here to protect its neighbours.

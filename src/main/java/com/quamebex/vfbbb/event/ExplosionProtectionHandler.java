@@ -45,8 +45,7 @@ public class ExplosionProtectionHandler {
     private static boolean isProtectedByObsidianAlloy(Level level, BlockPos pos) {
         // Check all blocks surrounding the affected block
         for (Direction direction : Direction.values()) {
-            BlockPos adjacentPos = pos.m_121945_(direction);
-            BlockState adjacentState = level.m_8055_(adjacentPos);
+            BlockState adjacentState = level.m_8055_(pos.m_121945_(direction));
             if (isObsidianAlloyBlock(adjacentState)) {
                 return true;
             }
